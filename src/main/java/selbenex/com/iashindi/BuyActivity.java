@@ -26,7 +26,7 @@ public class BuyActivity extends AppCompatActivity {
 // Items are wired in pairs: imageviewN and textviewN open the same address, so an address change
 // has to be made in both listeners of a pair. Every id from 1 to 15 must exist in activity_buy, or
 // setOnClickListener on the missing view throws.
-ImageView imageView1 = (ImageView)findViewById(R.id.imageview1);
+ImageView imageView1 = findViewById(R.id.imageview1);
 // The Intent is built once and reused on every tap. setData replaces the previous address each
 // time, so repeated taps open the same page.
 final Intent intent1 = new Intent(Intent.ACTION_VIEW);
@@ -44,7 +44,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
         startActivity(intent1);
     }
 });
-        TextView textView1 = (TextView)findViewById(R.id.textview1);
+        TextView textView1 = findViewById(R.id.textview1);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
             }
         });
 
-        ImageView imageView2 = (ImageView)findViewById(R.id.imageview2);
+        ImageView imageView2 = findViewById(R.id.imageview2);
         final Intent intent2 = new Intent(Intent.ACTION_VIEW);
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent2);
             }
         });
-        TextView textView2 = (TextView)findViewById(R.id.textview2);
+        TextView textView2 = findViewById(R.id.textview2);
         // Not declared final, but captured by the listener below, so it has to stay effectively
         // final.
         Intent textIntent2 = new Intent(Intent.ACTION_VIEW);
@@ -74,7 +74,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent2);
             }
         });
-        ImageView imageView3 = (ImageView)findViewById(R.id.imageview3);
+        ImageView imageView3 = findViewById(R.id.imageview3);
         final Intent intent3 = new Intent(Intent.ACTION_VIEW);
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent3);
             }
         });
-        TextView textView3 = (TextView)findViewById(R.id.textview3);
+        TextView textView3 = findViewById(R.id.textview3);
         Intent textIntent3 = new Intent(Intent.ACTION_VIEW);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent3);
             }
         });
-        ImageView imageView4 = (ImageView)findViewById(R.id.imageview4);
+        ImageView imageView4 = findViewById(R.id.imageview4);
         final Intent intent4 = new Intent(Intent.ACTION_VIEW);
         imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent4);
             }
         });
-        TextView textView4 = (TextView)findViewById(R.id.textview4);
+        TextView textView4 = findViewById(R.id.textview4);
         Intent textIntent4 = new Intent(Intent.ACTION_VIEW);
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent4);
             }
         });
-        ImageView imageView5 = (ImageView)findViewById(R.id.imageview5);
+        ImageView imageView5 = findViewById(R.id.imageview5);
         final Intent intent5 = new Intent(Intent.ACTION_VIEW);
         imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent5);
             }
         });
-        TextView textView5 = (TextView)findViewById(R.id.textview5);
+        TextView textView5 = findViewById(R.id.textview5);
         Intent textIntent5 = new Intent(Intent.ACTION_VIEW);
         textView5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent5);
             }
         });
-        ImageView imageView6 = (ImageView)findViewById(R.id.imageview6);
+        ImageView imageView6 = findViewById(R.id.imageview6);
         final Intent intent6 = new Intent(Intent.ACTION_VIEW);
         imageView6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent6);
             }
         });
-        TextView textView6 = (TextView)findViewById(R.id.textview6);
+        TextView textView6 = findViewById(R.id.textview6);
         Intent textIntent6 = new Intent(Intent.ACTION_VIEW);
         textView6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent6);
             }
         });
-        ImageView imageView7 = (ImageView)findViewById(R.id.imageview7);
+        ImageView imageView7 = findViewById(R.id.imageview7);
         final Intent intent7 = new Intent(Intent.ACTION_VIEW);
         imageView7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent7);
             }
         });
-        TextView textView7 = (TextView)findViewById(R.id.textview7);
+        TextView textView7 = findViewById(R.id.textview7);
         Intent textIntent7 = new Intent(Intent.ACTION_VIEW);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent7);
             }
         });
-        ImageView imageView8 = (ImageView)findViewById(R.id.imageview8);
+        ImageView imageView8 = findViewById(R.id.imageview8);
         final Intent intent8 = new Intent(Intent.ACTION_VIEW);
         imageView8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent8);
             }
         });
-        TextView textView8 = (TextView)findViewById(R.id.textview8);
+        TextView textView8 = findViewById(R.id.textview8);
         Intent textIntent8 = new Intent(Intent.ACTION_VIEW);
         textView8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent8);
             }
         });
-        ImageView imageView9 = (ImageView)findViewById(R.id.imageview9);
+        ImageView imageView9 = findViewById(R.id.imageview9);
         final Intent intent9 = new Intent(Intent.ACTION_VIEW);
         imageView9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent9);
             }
         });
-        TextView textView9 = (TextView)findViewById(R.id.textview9);
+        TextView textView9 = findViewById(R.id.textview9);
         Intent textIntent9 = new Intent(Intent.ACTION_VIEW);
         textView9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent9);
             }
         });
-        ImageView imageView10 = (ImageView)findViewById(R.id.imageview10);
+        ImageView imageView10 = findViewById(R.id.imageview10);
         final Intent intent10 = new Intent(Intent.ACTION_VIEW);
         imageView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent10);
             }
         });
-        TextView textView10 = (TextView)findViewById(R.id.textview10);
+        TextView textView10 = findViewById(R.id.textview10);
         Intent textIntent10 = new Intent(Intent.ACTION_VIEW);
         textView10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent10);
             }
         });
-        ImageView imageView11 = (ImageView)findViewById(R.id.imageview11);
+        ImageView imageView11 = findViewById(R.id.imageview11);
         final Intent intent11 = new Intent(Intent.ACTION_VIEW);
         imageView11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent11);
             }
         });
-        TextView textView11 = (TextView)findViewById(R.id.textview11);
+        TextView textView11 = findViewById(R.id.textview11);
         Intent textIntent11 = new Intent(Intent.ACTION_VIEW);
         textView11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent11);
             }
         });
-        ImageView imageView12 = (ImageView)findViewById(R.id.imageview12);
+        ImageView imageView12 = findViewById(R.id.imageview12);
         final Intent intent12 = new Intent(Intent.ACTION_VIEW);
         imageView12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent12);
             }
         });
-        TextView textView12 = (TextView)findViewById(R.id.textview12);
+        TextView textView12 = findViewById(R.id.textview12);
         Intent textIntent12 = new Intent(Intent.ACTION_VIEW);
         textView12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent12);
             }
         });
-        ImageView imageView13 = (ImageView)findViewById(R.id.imageview13);
+        ImageView imageView13 = findViewById(R.id.imageview13);
         final Intent intent13 = new Intent(Intent.ACTION_VIEW);
         imageView13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent13);
             }
         });
-        TextView textView13 = (TextView)findViewById(R.id.textview13);
+        TextView textView13 = findViewById(R.id.textview13);
         Intent textIntent13 = new Intent(Intent.ACTION_VIEW);
         textView13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent13);
             }
         });
-        ImageView imageView14 = (ImageView)findViewById(R.id.imageview14);
+        ImageView imageView14 = findViewById(R.id.imageview14);
         final Intent intent14 = new Intent(Intent.ACTION_VIEW);
         imageView14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent14);
             }
         });
-        TextView textView14 = (TextView)findViewById(R.id.textview14);
+        TextView textView14 = findViewById(R.id.textview14);
         Intent textIntent14 = new Intent(Intent.ACTION_VIEW);
         textView14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(textIntent14);
             }
         });
-        ImageView imageView15 = (ImageView)findViewById(R.id.imageview15);
+        ImageView imageView15 = findViewById(R.id.imageview15);
         final Intent intent15 = new Intent(Intent.ACTION_VIEW);
         imageView15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 startActivity(intent15);
             }
         });
-        TextView textView15 = (TextView)findViewById(R.id.textview15);
+        TextView textView15 = findViewById(R.id.textview15);
         Intent textIntent15 = new Intent(Intent.ACTION_VIEW);
         textView15.setOnClickListener(new View.OnClickListener() {
             @Override

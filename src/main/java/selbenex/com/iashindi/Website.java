@@ -20,7 +20,7 @@ public class Website extends AppCompatActivity {
 
         // Ids butn1 to butn4 must be present in activity_website, which is set just above. A
         // missing id returns null here, and setOnClickListener then throws NullPointerException.
-        Button butn1 = (Button)findViewById(R.id.butn1);
+        Button butn1 = findViewById(R.id.butn1);
         // The Intent is built once and reused on each tap. setData overwrites the address, so
         // repeated taps open the same link.
         final Intent intent1 = new Intent(Intent.ACTION_VIEW);
@@ -35,7 +35,7 @@ public class Website extends AppCompatActivity {
         });
 
 
-        Button butn2 = (Button)findViewById(R.id.butn2);
+        Button butn2 = findViewById(R.id.butn2);
         final Intent intent2 = new Intent(Intent.ACTION_VIEW);
         butn2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class Website extends AppCompatActivity {
         });
 
 
-        Button butn3 = (Button)findViewById(R.id.butn3);
+        Button butn3 = findViewById(R.id.butn3);
         final Intent intent3 = new Intent(Intent.ACTION_VIEW);
         butn3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class Website extends AppCompatActivity {
         });
 
 
-        Button butn4 = (Button)findViewById(R.id.butn4);
+        Button butn4 = findViewById(R.id.butn4);
         final Intent intent4 = new Intent(Intent.ACTION_VIEW);
         butn4.setOnClickListener(new View.OnClickListener() {
             @Override
