@@ -45,7 +45,6 @@ final Intent intent1 = new Intent(Intent.ACTION_VIEW);
     }
 });
         TextView textView1 = findViewById(R.id.textview1);
-        Intent intent = new Intent(Intent.ACTION_VIEW);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
